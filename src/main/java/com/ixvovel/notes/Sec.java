@@ -23,8 +23,8 @@ public class Sec extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sec);
-		myImg = (ImageView) findViewById(R.id.imageView1);
-		nt=(ImageView) findViewById(R.id.imageView2);
+		myImg = findViewById(R.id.imageView1);
+		nt=findViewById(R.id.imageView2);
 		OnClickListener offer = new OnClickListener() {
 			public void onClick(View v) {
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri
