@@ -17,14 +17,14 @@ import com.ironsource.mobilcore.MobileCore;
  * interstitial before closing. Each press is recorded as an AppTracker event.
  */
 public class Sec extends Activity {
-	ImageView myImg,nt;
+	ImageView offerImg,nextImg;
 	boolean click= false;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sec);
-		myImg = findViewById(R.id.imageView1);
-		nt=findViewById(R.id.imageView2);
+		offerImg = findViewById(R.id.imageView1);
+		nextImg=findViewById(R.id.imageView2);
 		OnClickListener offer = new OnClickListener() {
 			public void onClick(View v) {
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri
@@ -37,7 +37,7 @@ public class Sec extends Activity {
 
 			}
 		};
-		myImg.setOnClickListener(offer);
+		offerImg.setOnClickListener(offer);
 		OnClickListener next_tip = new OnClickListener() {
 			public void onClick(View v) {
 				MobileCore.showInterstitial(Sec.this,
@@ -54,7 +54,7 @@ public class Sec extends Activity {
 
 			}
 		};
-		nt.setOnClickListener(next_tip);
+		nextImg.setOnClickListener(next_tip);
 
 	}
 	@Override

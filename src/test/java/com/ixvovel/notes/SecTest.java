@@ -21,7 +21,7 @@ public class SecTest {
 	}
 	@Test public void offerOpensPage() {
 		Sec sec = start().get();
-		sec.myImg.performClick();
+		sec.offerImg.performClick();
 		Intent page = Shadows.shadowOf(sec).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, page.getAction());
 		assertEquals("http://offers.example/tes", page.getDataString());
@@ -30,7 +30,7 @@ public class SecTest {
 	}
 	@Test public void nextCloses() {
 		Sec sec = start().get();
-		sec.nt.performClick();
+		sec.nextImg.performClick();
 		assertTrue(sec.isFinishing());
 		assertTrue(tracked().contains("event no"));
 	}
